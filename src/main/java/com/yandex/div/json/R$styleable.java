@@ -1,0 +1,47 @@
+package com.yandex.div.json;
+
+public final class R$styleable {
+    public static final int[] attrIdsA = {};
+    public static final int[] attrIdsB = {16842931};
+    public static final int[] attrIdsC = {16843071};
+    public static final int[] attrIdsD = new int[0];
+    public static final int[] attrIdsE = {2130903133, 2130903134, 2130903169, 2130903259, 2130903426, 2130903495};
+    public static final int[] attrIdsF = {2130903236, 2130903272};
+    public static final int[] attrIdsG = {};
+    public static final int[] attrIdsH = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+    public static final int[] attrIdsI = {16842960, 16843161};
+    public static final int[] attrIdsJ = {16843161, 16843849, 16843850, 16843851};
+    public static final int[] attrIdsK = {16843033, 2130903417, 2130903484, 2130903485};
+    public static final int[] attrIdsL = {16843074, 2130903481, 2130903482, 2130903483};
+    public static final int[] attrIdsM = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    public static final int[] attrIdsN = {};
+    public static final int[] attrIdsO = {};
+    public static final int[] attrIdsP = {2130903119};
+    public static final int[] attrIdsQ = {2130903386, 2130903402};
+    public static final int[] attrIdsR = {16843173, 16843551, 16844359, 2130903120, 2130903276};
+    public static final int[] attrIdsS = {16843015, 2130903147, 2130903154, 2130903155};
+    public static final int[] attrIdsT = {};
+    public static final int[] attrIdsU = {2130903247, 2130903248, 2130903249, 2130903250, 2130903251, 2130903252, 2130903253};
+    public static final int[] attrIdsV = {};
+    public static final int[] attrIdsW = {};
+    public static final int[] attrIdsX = {16843173, 16844052};
+    public static final int[] attrIdsY = {};
+    public static final int[] attrIdsZ = {16842931, 16842996, 16842997, 16843137};
+    public static final int[] attrIdsUpperA = {16843436, 16843437};
+    public static final int[] attrIdsUpperB = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    public static final int[] attrIdsUpperC = {};
+    public static final int[] attrIdsUpperD = {};
+    public static final int[] attrIdsUpperE = {16843126, 16843465, 2130903368};
+    public static final int[] attrIdsUpperF = {2130903419};
+    public static final int[] attrIdsUpperG = {2130903369, 2130903372};
+    public static final int[] attrIdsUpperH = {};
+    public static final int[] attrIdsUpperI = {16842930, 16843126, 16843131, 16843362, 2130903378};
+    public static final int[] attrIdsUpperJ = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+    public static final int[] attrIdsUpperK = {16843161};
+    public static final int[] attrIdsUpperL = {};
+    public static final int[] attrIdsUpperM = {};
+    public static final int[] attrIdsUpperN = {};
+    public static final int[] attrIdsUpperO = {16842752, 16842970, 2130903370, 2130903371, 2130903476};
+    public static final int[] attrIdsUpperP = {16842964, 2130903136, 2130903137};
+    public static final int[] attrIdsUpperQ = {16842960, 16842994, 16842995};
+}
