@@ -9,14 +9,14 @@ object AnimationUtils {
         // Acts on direct children only; the passed object, deeper descendants and non-ViewGroup
         // arguments are left untouched.
         if (animatable is ViewGroup) {
-            for (i in 0..animatable.childCount) animatable.getChildAt(i).let { (it as? DivAnimatable)?.startDivAnimation() }
+            for (i in 0..animatable.childCount) (animatable.getChildAt(i) as? DivAnimatable)?.startDivAnimation()
         }
     }
 
     @JvmStatic
     fun stopDivAnimations(animatable: DivAnimatable) {
         if (animatable is ViewGroup) {
-            for (i in 0..animatable.childCount) animatable.getChildAt(i).let { (it as? DivAnimatable)?.stopDivAnimation() }
+            for (i in 0..animatable.childCount) (animatable.getChildAt(i) as? DivAnimatable)?.stopDivAnimation()
         }
     }
 }
