@@ -1,8 +1,6 @@
 package app.functions
 
-import function.Func
-
-public interface Func4<P1, P2, P3, P4, R> : Func<R> {
+public interface Func4<P1, P2, P3, P4, R> : Function<R> {
 
     /**
      * Being an operator, invoke lets an instance be called as f(a, b, c, d).
